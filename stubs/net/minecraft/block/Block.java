@@ -11,15 +11,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-// Stand-in for Minecraft's Block: its names and properties, its states and their defaults.
+// Stand-in for Minecraft's Block: its states and their defaults; the name and property setters keep nothing.
 public class Block extends IForgeRegistryEntry.Impl<Block> {
     protected final BlockStateContainer field_176227_L;
     private IBlockState defaultState;
-    private String unlocalizedName;
-    private float hardness;
-    private float resistance;
-    private SoundType soundType;
-    private int lightOpacity;
 
     public Block(Material material) {
         field_176227_L = func_180661_e();
@@ -31,27 +26,22 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     public Block func_149663_c(String name) {
-        unlocalizedName = name;
         return this;
     }
 
     public Block func_149711_c(float hardness) {
-        this.hardness = hardness;
         return this;
     }
 
     public Block func_149752_b(float resistance) {
-        this.resistance = resistance;
         return this;
     }
 
     public Block func_149672_a(SoundType soundType) {
-        this.soundType = soundType;
         return this;
     }
 
     public Block func_149713_g(int lightOpacity) {
-        this.lightOpacity = lightOpacity;
         return this;
     }
 

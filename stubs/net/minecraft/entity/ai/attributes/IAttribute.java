@@ -1,12 +1,10 @@
 package net.minecraft.entity.ai.attributes;
 
-// Stand-in for Minecraft's attribute: a name and a default value.
+// Stand-in for Minecraft's attribute: its default value.
 public class IAttribute {
-    public final String name;
     final double defaultValue;
 
-    public IAttribute(String name, double defaultValue) {
-        this.name = name;
+    public IAttribute(double defaultValue) {
         this.defaultValue = defaultValue;
     }
 }
