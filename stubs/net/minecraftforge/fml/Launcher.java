@@ -120,17 +120,16 @@ public final class Launcher {
         for (EnumArt art : EnumArt.VALUES) {
             System.out.printf("painting %s %dx%d at %d,%d%n", art.field_75702_A, art.sizeX, art.sizeY, art.offsetX, art.offsetY);
         }
-        for (CreativeTabs tab : CreativeTabs.TABS) {
-            if (tab != CreativeTabs.field_78026_f) {
-                System.out.println("tab " + tab.getTabLabel() + " icon " + tab.func_78016_d());
-                if (side == Side.CLIENT) {
-                    NonNullList<ItemStack> list = new NonNullList<>();
-                    tab.func_78018_a(list);
-                    System.out.println("  lists " + list);
-                }
+        // The first two tabs are Minecraft's own.
+        for (CreativeTabs tab : CreativeTabs.TABS.subList(2, CreativeTabs.TABS.size())) {
+            System.out.println("tab " + tab.getTabLabel() + " icon " + tab.func_78016_d());
+            if (side == Side.CLIENT) {
+                NonNullList<ItemStack> list = new NonNullList<>();
+                tab.func_78018_a(list);
+                System.out.println("  lists " + list);
             }
         }
         System.out.printf("%d blocks, %d items, %d sound events, %d entities, %d paintings, %d tabs%n", BLOCKS.size(), ITEMS.size(),
-                SOUNDS.size(), EntityRegistry.ENTRIES.size(), EnumArt.VALUES.size(), CreativeTabs.TABS.size() - 1);
+                SOUNDS.size(), EntityRegistry.ENTRIES.size(), EnumArt.VALUES.size(), CreativeTabs.TABS.size() - 2);
     }
 }

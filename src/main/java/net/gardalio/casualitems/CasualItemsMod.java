@@ -429,7 +429,7 @@ public class CasualItemsMod
         public void func_150895_a ( CreativeTabs tab, NonNullList<ItemStack> list )
         {
             // Eggs are also listed in the search tab, not only in their own tab.
-            if ( tab == CreativeTabs.field_78026_f || this.func_194125_a( tab ) )
+            if ( tab == CreativeTabs.field_78027_g || this.func_194125_a( tab ) )
             {
                 // The listed stack is tagged up front, so an egg taken from a creative tab already
                 // carries its entity id.
