@@ -22,27 +22,27 @@ public class Client extends CasualItemsMod.Proxy {
     public void preInit() {
         // Each renderer is built first and then given an armor layer, because the layer
         // constructor needs the finished renderer.
-        RenderingRegistry.registerEntityRenderingHandler(People.Soldier.class, exr -> {
-            RenderBiped<People.Soldier> thing = new RenderBiped<People.Soldier>(exr, new ModelPlayer(0, false), 0.5f) {
+        RenderingRegistry.registerEntityRenderingHandler(People.Soldier.class, manager -> {
+            RenderBiped<People.Soldier> renderer = new RenderBiped<People.Soldier>(manager, new ModelPlayer(0, false), 0.5f) {
                 @Override
                 protected ResourceLocation func_110775_a(People.Soldier entity) {
                     return new ResourceLocation("casual_items:textures/entities/american-soldier--fixed--22691908.png");
                 }
             };
-            thing.func_177094_a(new LayerBipedArmor(thing));
-            return thing;
+            renderer.func_177094_a(new LayerBipedArmor(renderer));
+            return renderer;
         });
-        RenderingRegistry.registerEntityRenderingHandler(People.DonaldTrump.class, exr -> {
-            RenderBiped<People.DonaldTrump> thing = new RenderBiped<People.DonaldTrump>(exr, new ModelPlayer(0, false), 0.5f) {
+        RenderingRegistry.registerEntityRenderingHandler(People.DonaldTrump.class, manager -> {
+            RenderBiped<People.DonaldTrump> renderer = new RenderBiped<People.DonaldTrump>(manager, new ModelPlayer(0, false), 0.5f) {
                 @Override
                 protected ResourceLocation func_110775_a(People.DonaldTrump entity) {
                     return new ResourceLocation("casual_items:textures/entities/president_donald_trump.png");
                 }
             };
-            thing.func_177094_a(new LayerBipedArmor(thing));
-            return thing;
+            renderer.func_177094_a(new LayerBipedArmor(renderer));
+            return renderer;
         });
-        RenderingRegistry.registerEntityRenderingHandler(EntityPainting.class, exr -> new RenderPainting(exr) {
+        RenderingRegistry.registerEntityRenderingHandler(EntityPainting.class, manager -> new RenderPainting(manager) {
             @Override
             protected ResourceLocation func_110775_a(EntityPainting entityPainting) {
                 // Only paintings whose art name starts with "casual_" use the mod atlas. All
