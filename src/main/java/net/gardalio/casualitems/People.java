@@ -111,14 +111,14 @@ public final class People {
         public boolean func_70652_k(Entity target) {
             // Damage equals the current value of the attribute set to 3.0 in attributes(),
             // including any modifiers.
-            boolean flag = target.func_70097_a(DamageSource.func_76358_a(this),
+            boolean hit = target.func_70097_a(DamageSource.func_76358_a(this),
                     (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
             // The follow-up call runs only when the target actually accepted the damage.
-            if (flag) {
+            if (hit) {
                 func_174815_a(this, target);
             }
 
-            return flag;
+            return hit;
         }
     }
 
@@ -135,14 +135,14 @@ public final class People {
         public boolean func_70652_k(Entity target) {
             // The damage is the attribute's current value and is read on every hit. Hits the
             // target rejects skip the follow-up call.
-            boolean flag = target.func_70097_a(DamageSource.func_76358_a(this),
+            boolean hit = target.func_70097_a(DamageSource.func_76358_a(this),
                     (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 
-            if (flag) {
+            if (hit) {
                 func_174815_a(this, target);
             }
 
-            return flag;
+            return hit;
         }
 
         @Override
