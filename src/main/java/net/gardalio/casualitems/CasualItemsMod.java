@@ -20,7 +20,6 @@ import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.dispenser.IBehaviorDispenseItem;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -178,7 +177,7 @@ public class CasualItemsMod
 
             BlockDispenser.field_149943_a.func_82595_a(
                     egg,
-                    ( IBehaviorDispenseItem ) ( source, stack ) -> {
+                    ( source, stack ) -> {
                         // The stack is tagged before the call is handed on, so the delegated
                         // behaviour reads this mod's entity id from EntityTag rather than finding
                         // none.
@@ -186,7 +185,7 @@ public class CasualItemsMod
 
                         // Dispensing is delegated to the behaviour already registered for that
                         // item, so only the tagging differs.
-                        return ( (IBehaviorDispenseItem) BlockDispenser.field_149943_a.func_82594_a( Items.field_151063_bx ) )
+                        return BlockDispenser.field_149943_a.func_82594_a( Items.field_151063_bx )
                                 .func_82482_a( source, stack );
                     }
             );
@@ -474,7 +473,7 @@ public class CasualItemsMod
         @Override
         public int func_176201_c ( IBlockState state )
         {
-            return ( (EnumFacing) state.func_177229_b( FACING ) ).func_176745_a( );
+            return state.func_177229_b( FACING ).func_176745_a( );
         }
 
         @Override
@@ -496,14 +495,14 @@ public class CasualItemsMod
         @Override
         public IBlockState func_185499_a ( IBlockState state, Rotation rotation )
         {
-            return state.func_177226_a( FACING, rotation.func_185831_a( (EnumFacing) state.func_177229_b( FACING ) ) );
+            return state.func_177226_a( FACING, rotation.func_185831_a( state.func_177229_b( FACING ) ) );
         }
 
         @Override
         public IBlockState func_185471_a ( IBlockState state, Mirror mirror )
         {
             // A mirror is applied as the rotation it maps the current facing to.
-            return func_185499_a( state, mirror.func_185800_a( (EnumFacing) state.func_177229_b( FACING ) ) );
+            return func_185499_a( state, mirror.func_185800_a( state.func_177229_b( FACING ) ) );
         }
 
         @Override public boolean func_149662_c ( IBlockState state ) { return false; }

@@ -63,7 +63,7 @@ public class Client extends CasualItemsMod.Proxy {
             // 2 gives -1 instead of throwing.
             Minecraft.func_71410_x().getItemColors().func_186730_a(
                     (stack, tintIndex) -> tintIndex < 0 || tintIndex >= colors.length ? -1 : colors[tintIndex],
-                    new Item[]{item}
+                    item
             );
         }
     }

@@ -35,7 +35,7 @@ public final class People {
                     }
                 });
         entity.field_70714_bg.func_75776_a(2, new EntityAIWander(entity, 1D));
-        entity.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(entity, false, new Class[0]));
+        entity.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(entity, false));
         entity.field_70714_bg.func_75776_a(4, new EntityAILookIdle(entity));
         entity.field_70714_bg.func_75776_a(5, new EntityAISwimming(entity));
     }

@@ -11,6 +11,6 @@ public class WiiSportsandWiiSportsResortDiscItem extends RecordItem {
         // The sound is looked up through a supplier so the registry is read only when needed.
         // Length 3680 ticks is 184 seconds at 20 ticks per second.
         super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("casual_items:wiisportsandwiisportsresort")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON),
-                (int) 3680);
+                3680);
     }
 }
