@@ -276,7 +276,7 @@ public class CasualItemsMod
                 @Override
                 public boolean hasSearchBar ( )
                 {
-                    // Only these two tab labels get a search bar, and line 257 gives them the
+                    // Only these two tab labels get a search bar, and func_78015_f gives them the
                     // search background to match.
                     return fields[ 0 ].equals( "apple_devices" ) || fields[ 0 ].equals( "samsung_devices" );
                 }
@@ -336,7 +336,7 @@ public class CasualItemsMod
     {
         Disc ( String id, SoundEvent sound )
         {
-            // The item's own translation key is passed here, so line 314 resolves to that key plus
+            // The item's own translation key is passed here, so func_150927_i resolves to that key plus
             // ".desc".
             super( ID + "." + id, sound );
 
@@ -466,7 +466,7 @@ public class CasualItemsMod
         @Override
         public IBlockState func_176203_a ( int meta )
         {
-            // Metadata stores FACING directly, so values 0 to 5 round-trip with line 429.
+            // Metadata stores FACING directly, so values 0 to 5 round-trip with func_176201_c.
             return func_176223_P( ).func_177226_a( FACING, EnumFacing.func_82600_a( meta ) );
         }
 
