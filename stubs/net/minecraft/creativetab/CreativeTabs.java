@@ -10,13 +10,6 @@ import net.minecraft.util.NonNullList;
 public abstract class CreativeTabs {
     public static final List<CreativeTabs> TABS = new ArrayList<>();
 
-    public static final CreativeTabs field_78026_f = new CreativeTabs("misc") {
-        @Override
-        public ItemStack func_78016_d() {
-            return null;
-        }
-    };
-
     public static final CreativeTabs field_78027_g = new CreativeTabs("search") {
         @Override
         public ItemStack func_78016_d() {

@@ -120,8 +120,8 @@ public final class Launcher {
         for (EnumArt art : EnumArt.VALUES) {
             System.out.printf("painting %s %dx%d at %d,%d%n", art.field_75702_A, art.sizeX, art.sizeY, art.offsetX, art.offsetY);
         }
-        // The first two tabs are Minecraft's own.
-        for (CreativeTabs tab : CreativeTabs.TABS.subList(2, CreativeTabs.TABS.size())) {
+        // The first tab is Minecraft's search tab.
+        for (CreativeTabs tab : CreativeTabs.TABS.subList(1, CreativeTabs.TABS.size())) {
             System.out.println("tab " + tab.getTabLabel() + " icon " + tab.func_78016_d());
             if (side == Side.CLIENT) {
                 NonNullList<ItemStack> list = new NonNullList<>();
@@ -130,6 +130,6 @@ public final class Launcher {
             }
         }
         System.out.printf("%d blocks, %d items, %d sound events, %d entities, %d paintings, %d tabs%n", BLOCKS.size(), ITEMS.size(),
-                SOUNDS.size(), EntityRegistry.ENTRIES.size(), EnumArt.VALUES.size(), CreativeTabs.TABS.size() - 2);
+                SOUNDS.size(), EntityRegistry.ENTRIES.size(), EnumArt.VALUES.size(), CreativeTabs.TABS.size() - 1);
     }
 }

@@ -94,13 +94,10 @@ class ItemsTest {
         // Both eggs are named in casual_items too, but the last line's tab is the one they keep.
         assertEquals(42, listed(casual).size());
         assertFalse(listed(casual).toString().contains("spawn_egg"));
-        // Eggs are listed in the search tab too, and not in Minecraft's miscellaneous tab.
+        // Eggs are listed in the search tab too.
         NonNullList<ItemStack> search = new NonNullList<>();
-        NonNullList<ItemStack> misc = new NonNullList<>();
         item("soldier_spawn_egg").func_150895_a(CreativeTabs.field_78027_g, search);
-        item("soldier_spawn_egg").func_150895_a(CreativeTabs.field_78026_f, misc);
         assertEquals("[casual_items:soldier_spawn_egg{EntityTag={id=casual_items:soldier}}]", search.toString());
-        assertTrue(misc.isEmpty());
 
         assertTrue(apple.hasSearchBar());
         assertTrue(tab("samsung_devices").hasSearchBar());

@@ -59,7 +59,7 @@ class LoadTest {
         assertEquals(Arrays.asList("casual_stai", "casual_bango"), EnumArt.VALUES.stream().map(art -> art.field_75702_A).collect(Collectors.toList()));
 
         List<String> tabs = new ArrayList<>();
-        for (CreativeTabs tab : CreativeTabs.TABS.subList(2, CreativeTabs.TABS.size())) {
+        for (CreativeTabs tab : CreativeTabs.TABS.subList(1, CreativeTabs.TABS.size())) {
             tabs.add(tab.getTabLabel() + "|" + tab.func_78016_d().getItem().getRegistryName());
         }
         assertEquals(Arrays.asList("other_mobile_devices|casual_items:nokia_3310", "casual_items|casual_items:bango_tamerici",
